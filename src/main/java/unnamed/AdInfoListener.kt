@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * 广告信息回调
+ */
+fun interface AdInfoListener {
+    fun onInfo(info: AdInfo)
+}
