@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.IndexedPredicate;
+import com.annimon.stream.iterator.IndexedIterator;
+
 public class IndexedFilterIterator<T> extends LookaheadIterator<T> {
 
     private final IndexedPredicate<? super T> predicate;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of adapters.
+ */
+public interface Adapter {
+}
