@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A cache that a CacheStoreProvider opens.
+ */
+public interface CacheStore {
+}

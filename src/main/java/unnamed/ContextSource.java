@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies a Context.
+ */
+public interface ContextSource {
+    Context getContext();
+}

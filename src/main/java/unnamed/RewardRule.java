@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One rule of a reward.
+ */
+public class RewardRule {
+}

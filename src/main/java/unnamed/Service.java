@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service a ServiceContainer holds.
+ */
+public interface Service {
+}

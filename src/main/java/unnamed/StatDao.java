@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.room.Dao;
+
+/**
+ * Data access of the statistics database.
+ */
+@Dao
+public interface StatDao {
+}
