@@ -1,13 +1,21 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.io.IOException;
 import java.util.List;
@@ -28,16 +36,16 @@ public final class AnalyticsEventLogger {
   public static void onIsPlayingChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean isPlaying) {
   }
 
-  public static void onLoadEvent(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventPayload loadEventPayload) {
+  public static void onLoadEvent(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventInfo loadEventPayload) {
   }
 
-  public static void onLoadUpdate(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventPayload loadEventPayload) {
+  public static void onLoadUpdate(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventInfo loadEventPayload) {
   }
 
-  public static void onLoadError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventPayload loadEventPayload, IOException error, boolean wasCanceled) {
+  public static void onLoadError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventInfo loadEventPayload, IOException error, boolean wasCanceled) {
   }
 
-  public static void onLoadNotice(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventPayload loadEventPayload) {
+  public static void onLoadNotice(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, LoadEventInfo loadEventPayload) {
   }
 
   @Deprecated
@@ -47,7 +55,7 @@ public final class AnalyticsEventLogger {
   public static void onMaxSeekToPreviousPositionChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int maxSeekToPreviousPositionMs) {
   }
 
-  public static void onMediaItemTransition(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaItemFactory mediaItem, int reason) {
+  public static void onMediaItemTransition(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int reason) {
   }
 
   public static void onMediaMetadataChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, MediaMetadata mediaMetadata) {
@@ -163,7 +171,7 @@ public final class AnalyticsEventLogger {
   public static void onReported(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime) {
   }
 
-  public static void onMediaLoadData(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, LoadEventPayload loadEventPayload) {
+  public static void onMediaLoadData(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventPayload) {
   }
 
   public static void onFormatEvaluated(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
@@ -179,7 +187,7 @@ public final class AnalyticsEventLogger {
   public static void onDecoderNameReady(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String decoderName, long initializationDurationMs) {
   }
 
-  public static void onMediaLoadDataReported(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, LoadEventPayload loadEventPayload) {
+  public static void onMediaLoadDataReported(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventPayload) {
   }
 
   public static void onDecoderReadyAt(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
@@ -224,7 +232,7 @@ public final class AnalyticsEventLogger {
   public static void onFormatReuseEvaluated(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
   }
 
-  public static void onAudioAttributesChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, AudioAttributes2 audioAttributes) {
+  public static void onAudioAttributesChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, AudioAttributes audioAttributes) {
   }
 
   @Deprecated
