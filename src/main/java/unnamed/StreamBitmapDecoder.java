@@ -4,7 +4,15 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +58,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
                 ExceptionCatchingInputStream.obtain(bufferedStream);
 
         // Use to read data.
-        final UntrustedInputStream invalidatingStream = new UntrustedInputStream(exceptionStream);
+        final MarkEnforcingInputStream invalidatingStream = new MarkEnforcingInputStream(exceptionStream);
 
         final BitmapDecodeCallbacks callbacks =
                 new BitmapDecodeCallbacks(bufferedStream, exceptionStream);

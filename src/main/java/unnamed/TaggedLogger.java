@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -19,7 +20,7 @@ public class TaggedLogger {
   /** Text to prepend to the beginning of all log strings. */
   private final String prefix;
 
-  private final LogDelegate delegate;
+  private final GmsLogger delegate;
 
   /**
    * Lowest Android log level enabled for the tag when this logger was built, or 8 if none was.
@@ -56,7 +57,7 @@ public class TaggedLogger {
       prefix = builder.toString();
     }
     this.tag = tag;
-    delegate = new LogDelegate(tag);
+    delegate = new GmsLogger(tag);
     // Finds the lowest level from 2 (VERBOSE) to 7 (ASSERT) that is enabled for the tag. If none
     // is enabled, the loop ends at 8 and isLoggable returns false for every standard level.
     int appLogLevel = 2;

@@ -3,17 +3,21 @@ package unnamed;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class od implements pd {
 
   private final String name;
-  private final ld<PointF, PointF> position;
-  private final AnimatableSize size;
+  private final AnimatableValue<PointF, PointF> position;
+  private final AnimatablePointValue size;
   private final boolean hidden;
   private final boolean reversed;
 
   public od(
-      String name, ld<PointF, PointF> position, AnimatableSize size,
+      String name, AnimatableValue<PointF, PointF> position, AnimatablePointValue size,
       boolean hidden, boolean reversed) {
     this.name = name;
     this.position = position;
@@ -26,11 +30,11 @@ public class od implements pd {
     return hidden;
   }
 
-  public ld<PointF, PointF> getPosition() {
+  public AnimatableValue<PointF, PointF> getPosition() {
     return position;
   }
 
-  public AnimatableSize getSize() {
+  public AnimatablePointValue getSize() {
     return size;
   }
 
@@ -43,7 +47,7 @@ public class od implements pd {
   }
 
   @Override
-  public db u(LottieDrawable drawable, ContentContext contentContext) {
+  public Content u(LottieDrawable drawable, BaseLayer contentContext) {
     return new gb(drawable, contentContext, this);
   }
 }
