@@ -1291,7 +1291,6 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         }
     }
 
-    @Override
     public void onAllFailed() {
         long startTime = System.currentTimeMillis();
         this.strategy.finish();
@@ -1326,7 +1325,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
 
     @Override
     @SuppressLint("DefaultLocale")
-    public void onLoaderLoaded(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (AdLog.isEnabled()) {
             AdLog.info(tag,

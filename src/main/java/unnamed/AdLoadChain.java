@@ -94,7 +94,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
                 AdLog.info(logTag, logPrefix + StringDecoder.decode("") + maxRetry + StringDecoder.decode("") + loadCounter.count());
             }
             AdEvent event = new AdEvent(StringDecoder.decode(""));
-            event.source = this;
+            event.chain = this;
             eventSource.notifyObservers(event);
         } else {
             AdLoader loader2 = currentLoader();
@@ -153,10 +153,12 @@ public abstract class AdLoadChain extends AdLoaderNode {
 
 
     public void markIdle() {
+        loaded = false;
     }
 
 
     public void notifyFinished() {
+        completed = true;
     }
 
 
