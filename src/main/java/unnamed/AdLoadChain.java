@@ -81,7 +81,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
                 AdLog.log(logTag, logPrefix + StringDecoder.decode("") + candidate.getName(), logCategory);
                 loaderReady = true;
                 markSelected(candidate);
-                return pickLoader(startFlow);
+                return currentLoader();
             }
         }
         return null;
@@ -181,6 +181,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
             markSelected(loader);
             loaderReady = true;
             showLoader(loader);
+            loadCounter.record(quota);
             AdLog.info(logTag, logPrefix + StringDecoder.decode(""));
             updateState();
         } else {
@@ -197,6 +198,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
                             loaderReady = true;
                             pending.clear();
                             showLoader(adLoader);
+                            loadCounter.record(quota);
                             break;
                         }
                     }
@@ -478,7 +480,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
                 fallbackDone = true;
                 loadCounter.record(quota);
             } else {
-                if (selectedLoader == null || isPricier(selectedLoader, loader)) {
+                if (selectedLoader == null || isPricier(loader, selectedLoader)) {
                     selectedLoader = loader;
                 }
                 AdLog.log(logTag, logPrefix + StringDecoder.decode("") + loader.getType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), logCategory);
