@@ -19,7 +19,8 @@ public class AdManager {
 
     public boolean serialLoad;
     final List<AdLoaderNode> nodes = new ArrayList<>();
-    final Set<String> requested = new HashSet<>();
+    /** The slot keys with a request under way. */
+    public final Set<String> requested = new HashSet<>();
     private final Map<String, List<AdLoader>> slots = new HashMap<>();
 
     public static AdManager getInstance() {
