@@ -22,9 +22,19 @@ public class AdManager {
     /** The slot keys with a request under way. */
     public final Set<String> requested = new HashSet<>();
     private final Map<String, List<AdLoader>> slots = new HashMap<>();
+    private List<AdSourceConfig> adSourceConfigs;
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The ad sources the host configured, or null before it does. */
+    public List<AdSourceConfig> getAdSourceConfigs() {
+        return adSourceConfigs;
+    }
+
+    public void setAdSourceConfigs(List<AdSourceConfig> adSourceConfigs) {
+        this.adSourceConfigs = adSourceConfigs;
     }
 
     public boolean isSerialLoad() {

@@ -2,8 +2,17 @@ package com.yao.guang.adcore.ad.loader;
 
 import android.os.SystemClock;
 
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.UUID;
+
+import unnamed.AdEventListener;
+import unnamed.AdEventListenerImpl;
+import unnamed.AdInstance;
 import unnamed.AdLog;
 import unnamed.AdLoaderNode;
+import unnamed.AdRequestParams;
+import unnamed.AdSlotConfig;
 import unnamed.AdTracker;
 import unnamed.AdWorker;
 
@@ -36,6 +45,10 @@ public class AdLoader {
     private final Source source;
     private final double cpm;
     private final int biddingType;
+    private final String requestId = UUID.randomUUID().toString();
+    private final AdEventListenerImpl adEventListener;
+    private AdInstance adInstance;
+    private AdRequestParams requestParams;
     private AdLoaderNode owner;
     private AdLoader runnerUp;
     private boolean handled;
@@ -49,10 +62,48 @@ public class AdLoader {
      * @param biddingType 0 waterfall, 1 client bidding, 2 server bidding
      */
     public AdLoader(String platform, String adId, double cpm, int biddingType) {
+        this(platform, adId, cpm, biddingType, null);
+    }
+
+    /**
+     * A waterfall loader for one ad of a position, served by the slot's channel; the listener hears the events of
+     * the ad it gets.
+     */
+    protected AdLoader(AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem item, AdEventListener listener) {
+        this(slotConfig.getChannelId(), item != null ? item.getAdId() : null, item != null ? item.getEcpmPrice() : 0,
+                0, listener);
+    }
+
+    private AdLoader(String platform, String adId, double cpm, int biddingType, AdEventListener listener) {
         this.source = new Source(platform, adId);
         this.codeId = adId;
         this.cpm = cpm;
         this.biddingType = biddingType;
+        this.adEventListener = new AdEventListenerImpl(listener);
+    }
+
+    /** The listener handed to the ad network; it passes the events on to the caller's listener. */
+    public AdEventListenerImpl getAdEventListener() {
+        return adEventListener;
+    }
+
+    /** The loader's own request id. */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /** Binds the ad a channel served for this loader, and the request it answered. */
+    public void bindAdInstance(AdInstance adInstance, AdRequestParams requestParams) {
+        this.adInstance = adInstance;
+        this.requestParams = requestParams;
+    }
+
+    public AdInstance getAdInstance() {
+        return adInstance;
+    }
+
+    public AdRequestParams getRequestParams() {
+        return requestParams;
     }
 
     public void load() {
