@@ -307,11 +307,15 @@ public abstract class AdLoaderNode {
         register(loader);
     }
 
-    /** Caches a loaded loader for a later show in the slot. */
+    /** Caches a loaded loader for a later show in the slot; the cache is kept by price, highest first. */
     public void recordSlot(String slot, AdLoader loader) {
         List<AdLoader> cached = manager().cache(slot);
         if (!cached.contains(loader)) {
-            cached.add(loader);
+            int i = 0;
+            while (i < cached.size() && cached.get(i).getPrice() >= loader.getPrice()) {
+                i++;
+            }
+            cached.add(i, loader);
         }
     }
 

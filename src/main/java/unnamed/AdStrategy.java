@@ -3,8 +3,9 @@ package unnamed;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
 /**
- * How a scheduler's round is run and ended: its timeout task force-finishes the loaders that have not answered,
- * and a round with no winner is finished through the scheduler.
+ * How a scheduler's round is run and ended: its timeout task force-finishes the loaders that have not answered
+ * (a scheduler with no loader at all ends its round there), and a round with no winner is finished through the
+ * scheduler.
  */
 public abstract class AdStrategy {
     protected final AbstractAdScheduler scheduler;
@@ -37,6 +38,10 @@ public abstract class AdStrategy {
 
     private void finishUnanswered() {
         AdLoader loader = scheduler.head;
+        if (loader == null) {
+            finish();
+            return;
+        }
         while (loader != null) {
             AdLoader next = loader.getNextLoader();
             if (!loader.loadFinished) {

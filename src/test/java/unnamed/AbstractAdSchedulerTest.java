@@ -148,6 +148,23 @@ public class AbstractAdSchedulerTest {
     assertEquals(singletonList("failed"), listener.events);
   }
 
+  @Test
+  public void aRoundWithNoLoadersFailsOnceAtItsTimeout() {
+    AbstractAdScheduler waterfall = scheduler("empty waterfall", false);
+    AbstractAdScheduler bidding = scheduler("empty bidding", true);
+    respond(waterfall, null);
+    respond(bidding, null);
+
+    waterfall.startLoad();
+    bidding.startLoad();
+    idle(999);
+    assertTrue(listener.events.isEmpty());
+    idle(3000);
+
+    assertEquals(List.of("failed", "failed"), listener.events);
+    assertTrue(winners.isEmpty());
+  }
+
   // Branches
 
   @Test

@@ -105,9 +105,9 @@ public class AdLoadChainTest {
 
   @Test
   public void theRetryTimerShowsACachedLoaderOnce() {
-    // A first chain of the slot shows A; B answers after that and is cached for the slot.
-    AdLoader b = ad("B", 20, true, 300);
-    chain("timer", new RecordingAdListener(), ad("A", 30, true, 100), b).startChain();
+    // A first chain of the slot shows A; C and then the pricier B answer after that and are cached for the slot.
+    AdLoader b = ad("B", 30, true, 300);
+    chain("timer", new RecordingAdListener(), ad("A", 50, true, 100), ad("C", 10, true, 200), b).startChain();
     idle(500);
     // A second chain of the slot, whose loader never answers, allows one show: the timer's show uses it up.
     RecordingAdListener listener = new RecordingAdListener();
