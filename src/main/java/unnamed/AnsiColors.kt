@@ -9,14 +9,14 @@ object AnsiColors {
     const val RESET = "\u001B[0m"
     // 加粗
     const val BOLD = "\u001B[1m"
-    const val CYAN_BOLD = "\u001B[36,1m" // 青色加深
-    const val RED_BOLD = "\u001B[31,1m"
-    const val GREEN_BOLD = "\u001B[32,1m"
-    const val YELLOW_BOLD = "\u001B[33,1m"
-    const val BLUE_BOLD = "\u001B[34,1m"
-    const val MAGENTA_BOLD = "\u001B[35,1m"
-    const val BLACK_BOLD = "\u001B[30,1m"
-    const val WHITE_BOLD = "\u001B[37,1m"
+    const val CYAN_BOLD = "\u001B[36;1m" // 青色加深
+    const val RED_BOLD = "\u001B[31;1m"
+    const val GREEN_BOLD = "\u001B[32;1m"
+    const val YELLOW_BOLD = "\u001B[33;1m"
+    const val BLUE_BOLD = "\u001B[34;1m"
+    const val MAGENTA_BOLD = "\u001B[35;1m"
+    const val BLACK_BOLD = "\u001B[30;1m"
+    const val WHITE_BOLD = "\u001B[37;1m"
 
     // 前景色 foreground
     const val BLACK = "\u001B[30m"
@@ -38,14 +38,14 @@ object AnsiColors {
     const val BG_WHITE = "\u001B[47m"
 
     // 带加粗的背景色
-    const val BG_BLACK_BOLD = "\u001B[40,1m"
-    const val BG_RED_BOLD = "\u001B[41,1m"
-    const val BG_GREEN_BOLD = "\u001B[42,1m"
-    const val BG_YELLOW_BOLD = "\u001B[43,1m"
-    const val BG_BLUE_BOLD = "\u001B[44,1m"
-    const val BG_MAGENTA_BOLD = "\u001B[45,1m"
-    const val BG_CYAN_BOLD = "\u001B[46,1m"
-    const val BG_WHITE_BOLD = "\u001B[47,1m"
+    const val BG_BLACK_BOLD = "\u001B[40;1m"
+    const val BG_RED_BOLD = "\u001B[41;1m"
+    const val BG_GREEN_BOLD = "\u001B[42;1m"
+    const val BG_YELLOW_BOLD = "\u001B[43;1m"
+    const val BG_BLUE_BOLD = "\u001B[44;1m"
+    const val BG_MAGENTA_BOLD = "\u001B[45;1m"
+    const val BG_CYAN_BOLD = "\u001B[46;1m"
+    const val BG_WHITE_BOLD = "\u001B[47;1m"
 
 
     const val UNDERLINE = "\u001B[4m" // 下划线

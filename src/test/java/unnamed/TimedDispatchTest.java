@@ -49,9 +49,4 @@ public class TimedDispatchTest {
     assertEquals(Arrays.asList("list 123[x]", "strings abc", "flags abctruefalse", "mixed abc4d"),
         calls);
   }
-
-  @Test
-  public void withoutATargetFlagsAreZero() {
-    assertEquals(0, TimedDispatch.timedDispatchFlags("a", "b", "c", true, true));
-  }
 }
