@@ -171,7 +171,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
         started = true;
         loaderReady = false;
         AdLoader loader = takeLoader(adSlot, 0);
-        AdLoader bidLoader = reporter.peekLoader();
+        AdLoader bidLoader = reporter != null ? reporter.peekLoader() : null;
         if (bidLoader != null && bidLoader.getKey().equals(chainKey)) {
             AdLog.log(logTag, logPrefix + StringDecoder.decode(""), logCategory);
             loader = bidLoader;

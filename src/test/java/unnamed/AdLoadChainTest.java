@@ -154,6 +154,18 @@ public class AdLoadChainTest {
   }
 
   @Test
+  public void theRetryTimerRunsWithoutAReporter() {
+    RecordingAdListener listener = new RecordingAdListener();
+    AdLoadChain chain = chain("unreported", listener, ad("X", 50, null, 0));
+    chain.reporter = null;
+
+    chain.startChain();
+    idle(2000);
+
+    assertEquals(singletonList("failed"), listener.events);
+  }
+
+  @Test
   public void theRetryTimerTakesALoadedAdFromAnotherNode() {
     // A scheduler keeps its loaded loaders; the winner B is used, A is left over.
     AdLoader a = ad("A", 10, true, 100);
