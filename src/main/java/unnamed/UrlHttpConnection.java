@@ -91,10 +91,16 @@ public class UrlHttpConnection implements HttpConnection {
     @Override
     public void closeStream() {
         // An IOException while opening or closing the stream is ignored, so this method never
-        // throws.
+        // throws. After an error status the input stream cannot be opened: the error stream is
+        // closed instead.
         try {
             connection.getInputStream().close();
-        } catch (IOException e) {}
+        } catch (IOException e) {
+            InputStream error = connection instanceof HttpURLConnection ? ((HttpURLConnection)connection).getErrorStream() : null;
+            try {
+                if(error!=null) error.close();
+            } catch (IOException ignored) {}
+        }
     }
 
     @Override
