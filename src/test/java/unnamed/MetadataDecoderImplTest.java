@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
 import com.google.android.exoplayer2.metadata.scte35.PrivateCommand;
 import com.google.android.exoplayer2.metadata.scte35.SpliceInsertCommand;
 import com.google.android.exoplayer2.metadata.scte35.SpliceNullCommand;
@@ -26,10 +27,10 @@ public class MetadataDecoderImplTest {
     for (int n = 0; n < parts.length; n++) {
       section[n] = (byte) Integer.parseInt(parts[n], 16);
     }
-    w04 inputBuffer = new w04();
-    inputBuffer.i = timeUs;
-    inputBuffer.m = offsetUs;
-    return new MetadataDecoderImpl().s(inputBuffer, ByteBuffer.wrap(section));
+    MetadataInputBuffer inputBuffer = new MetadataInputBuffer();
+    inputBuffer.timeUs = timeUs;
+    inputBuffer.subsampleOffsetUs = offsetUs;
+    return new MetadataDecoderImpl().decode(inputBuffer, ByteBuffer.wrap(section));
   }
 
   @Test

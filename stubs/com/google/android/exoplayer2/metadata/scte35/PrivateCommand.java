@@ -2,7 +2,7 @@
 // path); parses the command as SCTE-35 lays it out.
 package com.google.android.exoplayer2.metadata.scte35;
 
-import unnamed.gi4;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /** A private_command(): an identifier and the private bytes that follow it. */
 public final class PrivateCommand extends SpliceCommand {
@@ -25,7 +25,7 @@ public final class PrivateCommand extends SpliceCommand {
    * Parses the command that starts at the reader's position: identifier(32), then the rest of the
    * {@code commandLength} bytes.
    */
-  public static PrivateCommand parseFromSection(gi4 sectionData, int commandLength, long ptsAdjustment) {
+  public static PrivateCommand parseFromSection(ParsableByteArray sectionData, int commandLength, long ptsAdjustment) {
     long identifier = sectionData.readUnsignedInt();
     byte[] commandBytes = new byte[commandLength - 4];
     sectionData.readBytes(commandBytes, 0, commandBytes.length);

@@ -4,7 +4,7 @@ package com.google.android.exoplayer2.metadata.scte35;
 
 import android.os.Parcel;
 import com.google.android.exoplayer2.metadata.Metadata;
-import unnamed.gi4;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /** A splice command parsed from an SCTE-35 splice_info_section. */
 public abstract class SpliceCommand implements Metadata.Entry {
@@ -24,7 +24,7 @@ public abstract class SpliceCommand implements Metadata.Entry {
    * Reads a 33-bit field whose top bit is the low bit of {@code firstByte}, the byte already read,
    * and whose other 32 bits follow it.
    */
-  static long read33Bits(gi4 sectionData, int firstByte) {
+  static long read33Bits(ParsableByteArray sectionData, int firstByte) {
     return ((long) (firstByte & 1) << 32) | sectionData.readUnsignedInt();
   }
 }

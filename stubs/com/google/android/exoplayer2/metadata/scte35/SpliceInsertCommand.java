@@ -3,11 +3,11 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import unnamed.gi4;
-import unnamed.qi4;
 
 /** A splice_insert() command: one splice event, for the whole program or per component. */
 public final class SpliceInsertCommand extends SpliceCommand {
@@ -54,7 +54,7 @@ public final class SpliceInsertCommand extends SpliceCommand {
    * reserved(4), the program's splice_time() or the components, break_duration(),
    * unique_program_id(16), avail_num(8) and avails_expected(8).
    */
-  private SpliceInsertCommand(gi4 sectionData, long ptsAdjustment, qi4 timestampAdjuster) {
+  private SpliceInsertCommand(ParsableByteArray sectionData, long ptsAdjustment, TimestampAdjuster timestampAdjuster) {
     spliceEventId = sectionData.readUnsignedInt();
     spliceEventCancelIndicator = (sectionData.readUnsignedByte() & 0x80) != 0;
     int flags = spliceEventCancelIndicator ? 0 : sectionData.readUnsignedByte();
@@ -64,13 +64,13 @@ public final class SpliceInsertCommand extends SpliceCommand {
     spliceImmediateFlag = (flags & 0x10) != 0;
     programSplicePts = programSpliceFlag && !spliceImmediateFlag
         ? TimeSignalCommand.parseSpliceTime(sectionData, ptsAdjustment) : C.TIME_UNSET;
-    programSplicePlaybackPositionUs = timestampAdjuster.adjustPts(programSplicePts);
+    programSplicePlaybackPositionUs = timestampAdjuster.adjustTsTimestamp(programSplicePts);
     List<ComponentSplice> components = new ArrayList<>();
     int componentCount = spliceEventCancelIndicator || programSpliceFlag ? 0 : sectionData.readUnsignedByte();
     for (int n = 0; n < componentCount; n++) {
       int componentTag = sectionData.readUnsignedByte();
       long pts = spliceImmediateFlag ? C.TIME_UNSET : TimeSignalCommand.parseSpliceTime(sectionData, ptsAdjustment);
-      components.add(new ComponentSplice(componentTag, pts, timestampAdjuster.adjustPts(pts)));
+      components.add(new ComponentSplice(componentTag, pts, timestampAdjuster.adjustTsTimestamp(pts)));
     }
     componentSpliceList = Collections.unmodifiableList(components);
     // break_duration(): auto_return(1), reserved(6), duration(33) in 90 kHz ticks.
@@ -84,7 +84,7 @@ public final class SpliceInsertCommand extends SpliceCommand {
 
   /** Parses the command that starts at the reader's position. */
   public static SpliceInsertCommand parseFromSection(
-      gi4 sectionData, long ptsAdjustment, qi4 timestampAdjuster) {
+      ParsableByteArray sectionData, long ptsAdjustment, TimestampAdjuster timestampAdjuster) {
     return new SpliceInsertCommand(sectionData, ptsAdjustment, timestampAdjuster);
   }
 }

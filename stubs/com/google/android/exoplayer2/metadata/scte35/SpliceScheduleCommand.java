@@ -3,10 +3,10 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import unnamed.gi4;
 
 /** A splice_schedule() command: splice events at UTC times. */
 public final class SpliceScheduleCommand extends SpliceCommand {
@@ -40,7 +40,7 @@ public final class SpliceScheduleCommand extends SpliceCommand {
      * program's utc_splice_time(32) or the components, break_duration(), unique_program_id(16),
      * avail_num(8) and avails_expected(8).
      */
-    private Event(gi4 sectionData) {
+    private Event(ParsableByteArray sectionData) {
       spliceEventId = sectionData.readUnsignedInt();
       spliceEventCancelIndicator = (sectionData.readUnsignedByte() & 0x80) != 0;
       int flags = spliceEventCancelIndicator ? 0 : sectionData.readUnsignedByte();
@@ -80,7 +80,7 @@ public final class SpliceScheduleCommand extends SpliceCommand {
   }
 
   /** Parses the command that starts at the reader's position: splice_count(8), then the events. */
-  public static SpliceScheduleCommand parseFromSection(gi4 sectionData) {
+  public static SpliceScheduleCommand parseFromSection(ParsableByteArray sectionData) {
     List<Event> events = new ArrayList<>();
     for (int count = sectionData.readUnsignedByte(); events.size() < count; ) {
       events.add(new Event(sectionData));

@@ -3,8 +3,8 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
 import com.google.android.exoplayer2.C;
-import unnamed.gi4;
-import unnamed.qi4;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 /** A time_signal() command: one splice time. */
 public final class TimeSignalCommand extends SpliceCommand {
@@ -21,9 +21,9 @@ public final class TimeSignalCommand extends SpliceCommand {
 
   /** Parses the command that starts at the reader's position. */
   public static TimeSignalCommand parseFromSection(
-      gi4 sectionData, long ptsAdjustment, qi4 timestampAdjuster) {
+      ParsableByteArray sectionData, long ptsAdjustment, TimestampAdjuster timestampAdjuster) {
     long ptsTime = parseSpliceTime(sectionData, ptsAdjustment);
-    return new TimeSignalCommand(ptsTime, timestampAdjuster.adjustPts(ptsTime));
+    return new TimeSignalCommand(ptsTime, timestampAdjuster.adjustTsTimestamp(ptsTime));
   }
 
   /**
@@ -31,7 +31,7 @@ public final class TimeSignalCommand extends SpliceCommand {
    * set, else reserved(7). Returns pts_time plus {@code ptsAdjustment} modulo 2^33, or {@link
    * C#TIME_UNSET} when no time is specified.
    */
-  static long parseSpliceTime(gi4 sectionData, long ptsAdjustment) {
+  static long parseSpliceTime(ParsableByteArray sectionData, long ptsAdjustment) {
     int firstByte = sectionData.readUnsignedByte();
     if ((firstByte & 0x80) == 0) {
       return C.TIME_UNSET;
