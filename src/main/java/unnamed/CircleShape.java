@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.EllipseContent;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class od implements pd {
+public class CircleShape extends com.airbnb.lottie.model.content.CircleShape {
 
   private final String name;
   private final AnimatableValue<PointF, PointF> position;
@@ -16,9 +18,11 @@ public class od implements pd {
   private final boolean hidden;
   private final boolean reversed;
 
-  public od(
+  public CircleShape(
       String name, AnimatableValue<PointF, PointF> position, AnimatablePointValue size,
       boolean hidden, boolean reversed) {
+    // lottie's CircleShape takes reversed before hidden.
+    super(name, position, size, reversed, hidden);
     this.name = name;
     this.position = position;
     this.size = size;
@@ -47,7 +51,7 @@ public class od implements pd {
   }
 
   @Override
-  public Content u(LottieDrawable drawable, BaseLayer contentContext) {
-    return new gb(drawable, contentContext, this);
+  public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer contentContext) {
+    return new EllipseContent(drawable, contentContext, this);
   }
 }

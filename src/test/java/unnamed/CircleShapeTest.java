@@ -23,10 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** od, the circle shape model, and the content it builds. */
+/** CircleShape, the circle shape model, and the content it builds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class EllipseShapeTest {
+public class CircleShapeTest {
 
   private static AnimatablePointValue point(float x, float y) {
     return new AnimatablePointValue(Collections.singletonList(new Keyframe<>(new PointF(x, y))));
@@ -42,8 +42,8 @@ public class EllipseShapeTest {
     BaseLayer layer = new CompositionLayer(drawable, LayerParser.parse(composition),
         Collections.emptyList(), composition);
 
-    od shape = new od("ell", point(50, 50), point(20, 10), hidden, false);
-    EllipseContent content = (EllipseContent) shape.u(drawable, layer);
+    CircleShape shape = new CircleShape("ell", point(50, 50), point(20, 10), hidden, false);
+    EllipseContent content = (EllipseContent) shape.toContent(drawable, composition, layer);
     assertEquals("ell", content.getName());
     return content.getPath();
   }
