@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Date;
 
 /**
- * This class holds no state. Every method either prints, throws or returns a new object.
+ * This class holds no state. Every method either prints, throws, returns a new object or runs an
+ * empty loop.
  */
 public class ClockDemo {
   /**

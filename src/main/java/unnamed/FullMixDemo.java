@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Date;
 
 /**
- * Mixes the same four patterns: static printers, clock checks, fresh Dates and always-throwing
- * methods. No field ties them together.
+ * Mixes the same five patterns: static printers, clock checks, fresh Dates, always-throwing
+ * methods and empty loops. No field ties them together.
  */
 public class FullMixDemo {
     /**

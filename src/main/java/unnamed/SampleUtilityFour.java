@@ -42,16 +42,16 @@ public class SampleUtilityFour {
   }
 
   /**
-   * The clock is read once into x and then read again in each condition that is evaluated. At most
+   * The clock is read once into start and then read again in each condition that is evaluated. At most
    * three reads happen.
    */
   public void checkClockAlpha() {
-    long x = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // This is true only if the wall clock moved backwards between the two reads.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -61,11 +61,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockBeta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -75,11 +75,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockGamma() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -139,11 +139,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockDelta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -153,11 +153,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockEpsilon() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -172,11 +172,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockZeta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -201,11 +201,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockEta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -219,11 +219,11 @@ public class SampleUtilityFour {
    * on clock timing, never on arguments or state.
    */
   public void checkClockTheta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -233,11 +233,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockIota() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -276,11 +276,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockKappa() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -300,11 +300,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockLambda() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -314,11 +314,11 @@ public class SampleUtilityFour {
   }
 
   public void checkClockMu() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {

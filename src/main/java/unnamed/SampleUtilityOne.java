@@ -84,14 +84,14 @@ public class SampleUtilityOne {
   }
 
   public void checkClockAlpha() {
-    // x is only the first of up to three separate clock reads. Each branch test below reads the
+    // start is only the first of up to three separate clock reads. Each branch test below reads the
     // clock again.
-    long x = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // The wall clock can be set back, so this branch can run.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -111,11 +111,11 @@ public class SampleUtilityOne {
   }
 
   public void checkClockBeta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -135,11 +135,11 @@ public class SampleUtilityOne {
   }
 
   public void checkClockGamma() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -159,11 +159,11 @@ public class SampleUtilityOne {
   }
 
   public void checkClockDelta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {

@@ -104,12 +104,12 @@ public class SampleUtilityThree {
 
   public void checkClockAlpha() {
     // Only this first reading is kept. Each following comparison reads the clock anew.
-    long x = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // This branch runs only when the system clock was set back between reads.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -119,11 +119,11 @@ public class SampleUtilityThree {
   }
 
   public void checkClockBeta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -196,11 +196,11 @@ public class SampleUtilityThree {
   }
 
   public void checkClockGamma() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -215,11 +215,11 @@ public class SampleUtilityThree {
   }
 
   public void checkClockDelta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -274,11 +274,11 @@ public class SampleUtilityThree {
   }
 
   public void checkClockEpsilon() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {

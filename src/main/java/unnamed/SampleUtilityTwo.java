@@ -101,13 +101,13 @@ public class SampleUtilityTwo {
   public void checkClockAlpha() {
     // The reference reading is taken once. Every later comparison makes its own new call to the
     // clock.
-    long x = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Only a wall-clock step backwards, such as a manual or synchronised adjustment, can make this
     // branch true.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -157,11 +157,11 @@ public class SampleUtilityTwo {
   }
 
   public void checkClockBeta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -254,11 +254,11 @@ public class SampleUtilityTwo {
   }
 
   public void checkClockGamma() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -268,11 +268,11 @@ public class SampleUtilityTwo {
   }
 
   public void checkClockDelta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -282,11 +282,11 @@ public class SampleUtilityTwo {
   }
 
   public void checkClockZeta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -310,11 +310,11 @@ public class SampleUtilityTwo {
   }
 
   public void checkClockEpsilon() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {
@@ -324,11 +324,11 @@ public class SampleUtilityTwo {
   }
 
   public void checkClockEta() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
 
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
 
     } else {

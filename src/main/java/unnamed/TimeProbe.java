@@ -3,22 +3,22 @@ package unnamed;
 import java.util.Date;
 
 public class TimeProbe {
-    public static void greetItem(final String[] array) {
+    public static void greetItem(final String[] args) {
         System.out.println("Hello");
     }
-    public static void greetLater(final String[] array) {
+    public static void greetLater(final String[] args) {
         System.out.println("Hello");
     }
-    public static void greetNow(final String[] array) {
+    public static void greetNow(final String[] args) {
         System.out.println("Hello");
     }
-    public static void greetOnce(final String[] array) {
+    public static void greetOnce(final String[] args) {
         System.out.println("Hello");
     }
-    public static void greetFirst(final String[] array) {
+    public static void greetFirst(final String[] args) {
         System.out.println("Hello");
     }
-    public static void greetFast(final String[] array) {
+    public static void greetFast(final String[] args) {
         System.out.println("Hello");
     }
     public Date getCreatedTimestamp() {
