@@ -24,7 +24,7 @@ public final class AnalyticsEventLogger {
   public static void onNotified(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime) {
   }
 
-  public static void onDroppedFrames(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int droppedFrames, long elapsedMs) {
+  public static void onDroppedVideoFrames(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int droppedFrames, long elapsedMs) {
   }
 
   public static void onEvents(AnalyticsListener analyticsListener, Player player, AnalyticsListener.Events events) {
@@ -90,7 +90,7 @@ public final class AnalyticsEventLogger {
   }
 
   @Deprecated
-  public static void onReasonReported(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int reason) {
+  public static void onPositionDiscontinuity(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int reason) {
   }
 
   public static void onPositionDiscontinuity(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
@@ -145,21 +145,21 @@ public final class AnalyticsEventLogger {
   }
 
   @Deprecated
-  public static void onMetadataListChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, List metadataList) {
+  public static void onStaticMetadataChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, List metadataList) {
   }
 
   @Deprecated
   public static void onDecoderInitialized(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, String decoderName, long initializationDurationMs) {
   }
 
-  public static void onSizeChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int width, int height) {
+  public static void onSurfaceSizeChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int width, int height) {
   }
 
   @Deprecated
   public static void onFormatChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Format format) {
   }
 
-  public static void onReasonChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int reason) {
+  public static void onTimelineChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int reason) {
   }
 
   public static void onDecoderInitializedAt(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
@@ -199,7 +199,7 @@ public final class AnalyticsEventLogger {
   public static void onDecoderNamed(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String decoderName) {
   }
 
-  public static void onPlayoutStarted(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, long playoutStartSystemTimeMs) {
+  public static void onAudioPositionAdvancing(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, long playoutStartSystemTimeMs) {
   }
 
   public static void onDecoderCountersReported(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
@@ -216,7 +216,7 @@ public final class AnalyticsEventLogger {
   public static void onTrackDecoderCounters(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, DecoderCounters decoderCounters) {
   }
 
-  public static void onFrameProcessingOffset(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, long totalProcessingOffsetUs, int frameCount) {
+  public static void onVideoFrameProcessingOffset(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, long totalProcessingOffsetUs, int frameCount) {
   }
 
   public static void onAudioCodecError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Exception audioCodecError) {
@@ -246,7 +246,7 @@ public final class AnalyticsEventLogger {
   }
 
   @Deprecated
-  public static void onTrackFormatChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, Format format) {
+  public static void onDecoderInputFormatChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, Format format) {
   }
 
   public static void onVolumeChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, float volume) {
@@ -256,7 +256,7 @@ public final class AnalyticsEventLogger {
   public static void onTrackDecoderCountersChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, DecoderCounters decoderCounters) {
   }
 
-  public static void onBufferSizeReported(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+  public static void onAudioUnderrun(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
   }
 
   public static void onError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Exception error) {

@@ -85,10 +85,10 @@ public final class EwahCursors {
     return size - remaining;
   }
 
-  public static IteratingRLW32[] toCursors(EWAHCompressedBitmap32... toBe) {
-    IteratingRLW32[] cursors = new IteratingRLW32[toBe.length];
+  public static IteratingRLW32[] toCursors(EWAHCompressedBitmap32... bitmaps) {
+    IteratingRLW32[] cursors = new IteratingRLW32[bitmaps.length];
     for (int i = 0; i < cursors.length; i++) {
-      cursors[i] = new IteratingBufferedRunningLengthWord32(toBe[i]);
+      cursors[i] = new IteratingBufferedRunningLengthWord32(bitmaps[i]);
     }
     return cursors;
   }

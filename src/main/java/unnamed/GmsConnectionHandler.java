@@ -21,10 +21,10 @@ public final class GmsConnectionHandler extends GmsClientBase {
     public final GmsServiceClient client;
 
     @BinderThread
-    public GmsConnectionHandler(GmsServiceClient serviceClient, int i, IBinder iBinder, Bundle bundle) {
-        super(serviceClient, i, bundle);
+    public GmsConnectionHandler(GmsServiceClient serviceClient, int statusCode, IBinder binder, Bundle resolution) {
+        super(serviceClient, statusCode, resolution);
         this.client = serviceClient;
-        this.binder = iBinder;
+        this.binder = binder;
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class GmsConnectionHandler extends GmsClientBase {
         }
         if (!this.client.getServiceDescriptor().equals(interfaceDescriptor)) {
             String expectedDescriptor = this.client.getServiceDescriptor();
-            int length = String.valueOf(expectedDescriptor).length();
-            int length2 = String.valueOf(interfaceDescriptor).length();
+            int expectedLength = String.valueOf(expectedDescriptor).length();
+            int actualLength = String.valueOf(interfaceDescriptor).length();
             // The fixed text "service descriptor mismatch: " is 29 characters and " vs. " is 5,
             // which gives the 34.
-            StringBuilder sb = new StringBuilder(length + 34 + length2);
+            StringBuilder sb = new StringBuilder(expectedLength + 34 + actualLength);
             sb.append("service descriptor mismatch: ");
             sb.append(expectedDescriptor);
             sb.append(" vs. ");

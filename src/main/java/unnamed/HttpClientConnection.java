@@ -37,7 +37,7 @@ public interface HttpClientConnection {
     int HTTP_UNAUTHORIZED = 401;
     int HTTP_FORBIDDEN = 403;
 
-    void setChunkedStreamingMode(int chunkableIn);
+    void setChunkedStreamingMode(int chunkLength);
 
     void setRequestMethod(String requestMethod) throws ProtocolException;
 
@@ -45,7 +45,7 @@ public interface HttpClientConnection {
 
     List<String> getHeaderFieldValues(@NonNull String name);
 
-    void setUseCaches(boolean b);
+    void setUseCaches(boolean useCaches);
 
     URL getURL();
 

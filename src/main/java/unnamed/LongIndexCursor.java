@@ -24,7 +24,7 @@ public interface LongIndexCursor {
 
   long size();
 
-  long valueAt(int i);
+  long valueAt(int index);
 
   int getModCount();
 }

@@ -45,7 +45,7 @@ public final class MpegHeader {
             this.samplesPerFrame = getSamplesPerFrame(version, layer);
             if (layer == 3) {
                 // layer1
-                final int bitrate = version == 3 ? getBitratesLayer1()[bitrateIndex - 1] : getBitratesLayer2()[bitrateIndex - 1];
+                final int bitrate = version == 3 ? getBitratesLayer1()[bitrateIndex - 1] : getBitratesMpeg2Layer1()[bitrateIndex - 1];
                 this.bitrate = bitrate;
                 // Padding counts in 4-byte units here; e.g. bitrate 32000 at 44100 gives (8 +
                 // padding) * 4 = 32 or 36.
@@ -54,7 +54,7 @@ public final class MpegHeader {
                 // layer2 layer3
                 final int bitrate;
                 if (version == 3) {
-                    bitrate = layer == 2 ? getBitratesLayer3()[bitrateIndex - 1] : getBitratesMpeg2Layer3()[bitrateIndex - 1];
+                    bitrate = layer == 2 ? getBitratesMpeg1Layer2()[bitrateIndex - 1] : getBitratesMpeg1Layer3()[bitrateIndex - 1];
                     // Example: version 3, layer 1, bitrate index 9, rate index 0, no padding gives
                     // 144 * 128000 / 44100 = 417 bytes after integer division.
                     frameSize = 144 * bitrate / sampleRate + padding;
@@ -77,17 +77,17 @@ public final class MpegHeader {
     private static final int SAMPLES_MPEG1 = 1152;
     private static final int SAMPLES_MPEG2 = 576;
     private static final int SAMPLES_LAYER2 = 1152;
-    private static final int SAMPLES_LAYER3 = 384;
+    private static final int SAMPLES_LAYER1 = 384;
     private static final String[] LAYER_MIME_TYPES = {"audio/mpeg-L1", "audio/mpeg-L2",
             "audio/mpeg"};
     private static final int[] SAMPLE_RATES = new int[]{44100, 48000, 32000};
     private static final int[] BITRATES_LAYER1 = new int[]{32000, 64000, 96000, 128000, 160000, 192000, 224000,
             256000, 288000, 320000, 352000, 384000, 416000, 448000};
-    private static final int[] BITRATES_LAYER2 = new int[]{32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+    private static final int[] BITRATES_MPEG2_LAYER1 = new int[]{32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
             144000, 160000, 176000, 192000, 224000, 256000};
-    private static final int[] BITRATES_LAYER3 = new int[]{32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+    private static final int[] BITRATES_MPEG1_LAYER2 = new int[]{32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
             160000, 192000, 224000, 256000, 320000, 384000};
-    private static final int[] BITRATES_MPEG2_LAYER3 = new int[]{32000, 40000, 48000, 56000, 64000, 80000,
+    private static final int[] BITRATES_MPEG1_LAYER3 = new int[]{32000, 40000, 48000, 56000, 64000, 80000,
             96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
     private static final int[] BITRATES_MPEG2_LAYER2 = new int[]{8000, 16000, 24000, 32000, 40000, 48000,
             56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
@@ -103,7 +103,7 @@ public final class MpegHeader {
             case 2:
                 return SAMPLES_LAYER2;
             case 3:
-                return SAMPLES_LAYER3;
+                return SAMPLES_LAYER1;
             default:
                 // Layer 0 lands here; parseHeader and getSamplesForHeader reject it first,
                 // getSamplesPerFrame does not.
@@ -114,20 +114,20 @@ public final class MpegHeader {
     /**
      * Returns the shared table itself, so writing into it changes every later lookup.
      */
-    public static int[] getBitratesLayer2() {
-        return BITRATES_LAYER2;
+    public static int[] getBitratesMpeg2Layer1() {
+        return BITRATES_MPEG2_LAYER1;
     }
 
     public static int[] getSampleRates() {
         return SAMPLE_RATES;
     }
 
-    public static int[] getBitratesLayer3() {
-        return BITRATES_LAYER3;
+    public static int[] getBitratesMpeg1Layer2() {
+        return BITRATES_MPEG1_LAYER2;
     }
 
-    public static int[] getBitratesMpeg2Layer3() {
-        return BITRATES_MPEG2_LAYER3;
+    public static int[] getBitratesMpeg1Layer3() {
+        return BITRATES_MPEG1_LAYER3;
     }
 
     public static int getSamplesPerFrame(final int version, final int layer) {
@@ -161,13 +161,13 @@ public final class MpegHeader {
         final int padding = headerData >>> 9 & 1;
         if (layer == 3) {
             // layer1
-            final int bitrate = version == 3 ? getBitratesLayer1()[bitrateIndex - 1] : getBitratesLayer2()[bitrateIndex - 1];
+            final int bitrate = version == 3 ? getBitratesLayer1()[bitrateIndex - 1] : getBitratesMpeg2Layer1()[bitrateIndex - 1];
             return (12 * bitrate / sampleRate + padding) * 4;
         } else {
             // layer2 layer3
             final int bitrate;
             if (version == 3) {
-                bitrate = layer == 2 ? getBitratesLayer3()[bitrateIndex - 1] : getBitratesMpeg2Layer3()[bitrateIndex - 1];
+                bitrate = layer == 2 ? getBitratesMpeg1Layer2()[bitrateIndex - 1] : getBitratesMpeg1Layer3()[bitrateIndex - 1];
                 return 144 * bitrate / sampleRate + padding;
             }
             bitrate = getBitratesMpeg2Layer2()[bitrateIndex - 1];

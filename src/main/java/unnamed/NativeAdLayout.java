@@ -38,9 +38,9 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public TextView getSubtitleView() {
         long startTime = System.currentTimeMillis();
-        // The cast is checked only at run time, so a view of another type under this id throws
+        // The type is checked only at run time, so a view of another type under this id throws
         // ClassCastException.
-        TextView textView = (TextView) contentView.findViewById(R.id.ad_subtitle);
+        TextView textView = contentView.findViewById(R.id.ad_subtitle);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");
@@ -63,7 +63,7 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
-        TextView textView = (TextView) contentView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView textView = contentView.findViewById(R.id.sceneadsdk_default_ad_title);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");
@@ -99,7 +99,7 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
-        ViewGroup viewGroup = (ViewGroup) contentView.findViewById(R.id.advanced_view_container);
+        ViewGroup viewGroup = contentView.findViewById(R.id.advanced_view_container);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");
@@ -110,7 +110,7 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public TextView getDiscountTagView() {
         long startTime = System.currentTimeMillis();
-        TextView textView = (TextView) contentView.findViewById(R.id.discount_tag);
+        TextView textView = contentView.findViewById(R.id.discount_tag);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");
@@ -135,7 +135,7 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public ViewGroup getShakeGroup() {
         long startTime = System.currentTimeMillis();
-        ViewGroup viewGroup = (ViewGroup) contentView.findViewById(R.id.fl_shake_group);
+        ViewGroup viewGroup = contentView.findViewById(R.id.fl_shake_group);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");
@@ -146,7 +146,7 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
-        TextView textView = (TextView) contentView.findViewById(R.id.default_btn);
+        TextView textView = contentView.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");
@@ -157,7 +157,7 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
-        ImageView imageView = (ImageView) contentView.findViewById(R.id.ad_tag);
+        ImageView imageView = contentView.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");
@@ -168,7 +168,7 @@ public class NativeAdLayout extends BaseAdView {
     @Override
     public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
-        ImageView imageView = (ImageView) contentView.findViewById(R.id.ad_icon);
+        ImageView imageView = contentView.findViewById(R.id.ad_icon);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1746692393556L){
             System.out.println(elapsed + "ms)");

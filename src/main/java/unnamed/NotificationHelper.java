@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.media.AudioAttributes;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -46,7 +47,7 @@ public class NotificationHelper {
         /**
          * Platform constructor that takes a notification channel, available from API 26.
          */
-        @RequiresApi(api = 26)
+        @RequiresApi(api = Build.VERSION_CODES.O)
         public ChainedBuilder(Context context, String channelId) {
             super(context, channelId);
         }

@@ -24,10 +24,10 @@ public final class PlayerEventDispatcher {
      * Every method in this class has an empty body. The listener argument is never called, so
      * invoking any of them affects neither the listener nor the player.
      */
-    public static void onTimelineChanged(Player.Listener listener, Timeline timeline, int i) {
+    public static void onTimelineChanged(Player.Listener listener, Timeline timeline, int reason) {
     }
 
-    public static void onSurfaceSizeChanged(Player.Listener listener, int i, int i1) {
+    public static void onSurfaceSizeChanged(Player.Listener listener, int width, int height) {
     }
 
     public static void onTracksChanged(Player.Listener listener, TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
@@ -36,13 +36,13 @@ public final class PlayerEventDispatcher {
     public static void onVideoSizeChanged(Player.Listener listener, VideoSize videoSize) {
     }
 
-    public static void onVolumeChanged(Player.Listener listener, float v) {
+    public static void onVolumeChanged(Player.Listener listener, float volume) {
     }
 
     public static void onMediaMetadataChanged(Player.Listener listener, MediaMetadata mediaMetadata) {
     }
 
-    public static void onDeviceVolumeChanged(Player.Listener listener, int i, boolean b) {
+    public static void onDeviceVolumeChanged(Player.Listener listener, int volume, boolean muted) {
     }
 
     public static void onAvailableCommandsChanged(Player.Listener listener, Player.Commands commands) {
@@ -51,10 +51,10 @@ public final class PlayerEventDispatcher {
     public static void onPlaybackParametersChanged(Player.Listener listener, PlaybackParameters playbackParameters) {
     }
 
-    public static void onShuffleModeEnabledChanged(Player.Listener listener, boolean b) {
+    public static void onShuffleModeEnabledChanged(Player.Listener listener, boolean shuffleModeEnabled) {
     }
 
-    public static void onRepeatModeChanged(Player.Listener listener, int i) {
+    public static void onRepeatModeChanged(Player.Listener listener, int repeatMode) {
     }
 
     public static void onEvents(Player.Listener listener, Player player, Player.Events events) {
@@ -63,53 +63,53 @@ public final class PlayerEventDispatcher {
     public static void onPlayerError(Player.Listener listener, PlaybackException playbackException) {
     }
 
-    public static void onIsLoadingChanged(Player.Listener listener, boolean b) {
+    public static void onIsLoadingChanged(Player.Listener listener, boolean isLoading) {
     }
 
     /**
      * The list is a raw List and is never read, so its element type is not checked here.
      */
-    public static void onCues(Player.Listener listener, List list) {
+    public static void onCues(Player.Listener listener, List cues) {
     }
 
     public static void onSeekProcessed(Player.Listener listener) {
     }
 
-    public static void onIsPlayingChanged(Player.Listener listener, boolean b) {
+    public static void onIsPlayingChanged(Player.Listener listener, boolean isPlaying) {
     }
 
     public static void onMetadata(Player.Listener listener, Metadata metadata) {
     }
 
     /**
-     * Neither position nor the trailing int is inspected. A discontinuity passes through without
+     * Neither position nor reason is inspected. A discontinuity passes through without
      * any effect.
      */
-    public static void onPositionDiscontinuity(Player.Listener listener, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
+    public static void onPositionDiscontinuity(Player.Listener listener, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
-    public static void onSeekBackIncrementChanged(Player.Listener listener, long l) {
+    public static void onSeekBackIncrementChanged(Player.Listener listener, long seekBackIncrementMs) {
     }
 
-    public static void onMediaItemTransition(Player.Listener listener, MediaItem mediaItem, int i) {
+    public static void onMediaItemTransition(Player.Listener listener, MediaItem mediaItem, int reason) {
     }
 
-    public static void onSeekForwardIncrementChanged(Player.Listener listener, long l) {
+    public static void onSeekForwardIncrementChanged(Player.Listener listener, long seekForwardIncrementMs) {
     }
 
-    public static void onPlaybackSuppressionReasonChanged(Player.Listener listener, int i) {
+    public static void onPlaybackSuppressionReasonChanged(Player.Listener listener, int playbackSuppressionReason) {
     }
 
-    public static void onAudioSessionIdChanged(Player.Listener listener, int i) {
+    public static void onAudioSessionIdChanged(Player.Listener listener, int audioSessionId) {
     }
 
     public static void onDeviceInfoChanged(Player.Listener listener, DeviceInfo deviceInfo) {
     }
 
-    public static void onAudioAttributesChanged(Player.Listener listener, AudioAttributes audioAttributes2) {
+    public static void onAudioAttributesChanged(Player.Listener listener, AudioAttributes audioAttributes) {
     }
 
-    public static void onPlaybackStateChanged(Player.Listener listener, int i) {
+    public static void onPlaybackStateChanged(Player.Listener listener, int playbackState) {
     }
 
     public static void onPlaylistMetadataChanged(Player.Listener listener, MediaMetadata mediaMetadata) {
@@ -122,9 +122,9 @@ public final class PlayerEventDispatcher {
     public static void onPlayerErrorChanged(Player.Listener listener, PlaybackException playbackException) {
     }
 
-    public static void onPlayWhenReadyChanged(Player.Listener listener, boolean b, int i) {
+    public static void onPlayWhenReadyChanged(Player.Listener listener, boolean playWhenReady, int reason) {
     }
 
-    public static void onSkipSilenceEnabledChanged(Player.Listener listener, boolean b) {
+    public static void onSkipSilenceEnabledChanged(Player.Listener listener, boolean skipSilenceEnabled) {
     }
 }

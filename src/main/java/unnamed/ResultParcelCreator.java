@@ -14,27 +14,27 @@ public final class ResultParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
-        String str = null;
-        int i = 0;
+        String text = null;
+        int number = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 flag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                str = SafeParcelReader.createString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = SafeParcelReader.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zzq(flag, str, i);
+        return new zzq(flag, text, number);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new zzq[i];
+    public final Object[] newArray(int size) {
+        return new zzq[size];
     }
 }

@@ -19,8 +19,8 @@ public class StatDatabaseHolder {
         if (processName == null) {
             processName = context.getPackageName();
         }
-        String str = processName.replaceAll(AdStrings.get(""), AdStrings.get("")).replaceAll(AdStrings.get(""), AdStrings.get(""));
-        this.database = Room.databaseBuilder(context, StatDatabase.class, (AdStrings.get("") + str)).build();
+        String cleanedProcessName = processName.replaceAll(AdStrings.get(""), AdStrings.get("")).replaceAll(AdStrings.get(""), AdStrings.get(""));
+        this.database = Room.databaseBuilder(context, StatDatabase.class, (AdStrings.get("") + cleanedProcessName)).build();
     }
 
     public static StatDatabase getDatabase() {

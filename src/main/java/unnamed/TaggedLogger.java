@@ -60,8 +60,8 @@ public class TaggedLogger {
     delegate = new GmsLogger(tag);
     // Finds the lowest level from 2 (VERBOSE) to 7 (ASSERT) that is enabled for the tag. If none
     // is enabled, the loop ends at 8 and isLoggable returns false for every standard level.
-    int appLogLevel = 2;
-    for (; appLogLevel <= 7; appLogLevel++) {
+    int appLogLevel = Log.VERBOSE;
+    for (; appLogLevel <= Log.ASSERT; appLogLevel++) {
       if (Log.isLoggable(this.tag, appLogLevel)) {
         break;
       }
@@ -92,7 +92,7 @@ public class TaggedLogger {
   public void debug(@RecentlyNonNull String message, @Nullable Object...args) {
     // Gated by the cached level. The info, warn, error and wtf methods are not gated and always
     // reach Log.
-    if (isLoggable(3)) {
+    if (isLoggable(Log.DEBUG)) {
       Log.d(tag, format(message, args));
     }
   }
@@ -107,7 +107,7 @@ public class TaggedLogger {
   @KeepForSdk
   public void debugWithCause(@RecentlyNonNull String message, @RecentlyNonNull Throwable cause,
       @Nullable Object... args) {
-    if (isLoggable(3)) {
+    if (isLoggable(Log.DEBUG)) {
       Log.d(tag, format(message, args), cause);
     }
   }
@@ -120,7 +120,7 @@ public class TaggedLogger {
    */
   @KeepForSdk
   public void verbose(@RecentlyNonNull String message, @Nullable Object...args) {
-    if (isLoggable(2)) {
+    if (isLoggable(Log.VERBOSE)) {
       Log.v(tag, format(message, args));
     }
   }
@@ -135,7 +135,7 @@ public class TaggedLogger {
   @KeepForSdk
   public void verboseWithCause(@RecentlyNonNull String message, @RecentlyNonNull Throwable cause,
       @Nullable Object... args) {
-    if (isLoggable(2)) {
+    if (isLoggable(Log.VERBOSE)) {
       Log.v(tag, format(message, args), cause);
     }
   }
