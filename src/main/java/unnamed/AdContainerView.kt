@@ -18,11 +18,9 @@ class AdContainerView(context: Context, private val container: ViewGroup?) :
      * 释放广告资源，同时清空并隐藏宿主容器
      */
     override fun destroy() {
-        val wrapper = currentAd()
-        val params = wrapper?.params
+        val params = currentAd()?.params
         if (params != null) {
-            val parent = params.getContainer()
-            parent?.let {
+            params.getContainer()?.let {
                 it.removeAllViews()
                 it.visibility = View.GONE
             }
@@ -47,19 +45,19 @@ class AdContainerView(context: Context, private val container: ViewGroup?) :
         )
 
         //构造广告参数并绑定宿主容器
-        val loadListener = AdParams()
-        loadListener.setContainer(container)
+        val adParams = AdParams()
+        adParams.setContainer(container)
 
         //真正地去加载广告
         setCurrentAd(if (ext) ExtAdWrapper(
             hostContext(),
             position,
-            loadListener,
+            adParams,
             this,
         ) else DefaultAdWrapper(
             hostContext(),
             position,
-            loadListener,
+            adParams,
             this,
         ))
         currentAd()?.load()
@@ -69,9 +67,7 @@ class AdContainerView(context: Context, private val container: ViewGroup?) :
      * 重写 show：无宿主容器时报错，否则先清空宿主容器并设为可见再展示
      */
     override fun show(activity: Activity) {
-        val wrapper = currentAd()
-        val params = wrapper?.params
-        val parent = params?.getContainer()
+        val parent = currentAd()?.params?.getContainer()
         if (parent == null) {
             notifyFailure(AdStrings.decode(""))
         } else {

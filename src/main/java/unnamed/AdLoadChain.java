@@ -30,13 +30,13 @@ public abstract class AdLoadChain extends AdLoaderNode {
 
 
     @Override
-    public AdLoader findLoader(boolean startFlow) {
-        AdLoader result = pickLoader(startFlow);
+    public AdLoader findLoader(boolean force) {
+        AdLoader result = pickLoader(force);
         if (result != null) {
             return result;
         }
         if (parent != null) {
-            return parent.findLoader(startFlow);
+            return parent.findLoader(force);
         }
         return null;
     }
@@ -44,8 +44,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
 
     public void requestLoad() {
         if (hasObservers()) {
-            AdEvent event = new AdEvent(StringDecoder.decode(""));
-            eventSource.notifyObservers(event);
+            eventSource.notifyObservers(new AdEvent(StringDecoder.decode("")));
         } else {
             if (setSelected(null)) {
                 loaderReady = true;
@@ -68,12 +67,12 @@ public abstract class AdLoadChain extends AdLoaderNode {
     }
 
 
-    public AdLoader pickLoader(boolean startFlow) {
+    public AdLoader pickLoader(boolean force) {
         if (loaderReady) {
             if (headLoader != null) {
                 return headLoader.nextLoader();
             }
-            if (!startFlow) {
+            if (!force) {
                 return null;
             }
             AdLoader candidate = pickNext(false);
@@ -97,11 +96,11 @@ public abstract class AdLoadChain extends AdLoaderNode {
             event.chain = this;
             eventSource.notifyObservers(event);
         } else {
-            AdLoader loader2 = currentLoader();
-            if (loader2 != null) {
-                loader2.markShown();
+            AdLoader selected = currentLoader();
+            if (selected != null) {
+                selected.markShown();
             }
-            setSelected(loader2);
+            setSelected(selected);
             AdLog.log(logTag, logPrefix + StringDecoder.decode(""), logCategory);
             MainThread.post(this::reportSuccess);
             if (reporter != null) {
@@ -298,8 +297,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
         if (!started) {
             if (headLoader == null) {
                 if (hasObservers()) {
-                    AdEvent event = new AdEvent(StringDecoder.decode(""));
-                    eventSource.notifyObservers(event);
+                    eventSource.notifyObservers(new AdEvent(StringDecoder.decode("")));
                 }
             } else {
                 updateState();
@@ -316,8 +314,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
         if (!started) {
             if (headLoader == null) {
                 if (hasObservers()) {
-                    AdEvent event = new AdEvent(StringDecoder.decode(""));
-                    eventSource.notifyObservers(event);
+                    eventSource.notifyObservers(new AdEvent(StringDecoder.decode("")));
                 }
             } else {
                 updateState();
@@ -351,8 +348,7 @@ public abstract class AdLoadChain extends AdLoaderNode {
     @Override
     public void updateState() {
         if (hasObservers()) {
-            AdEvent event = new AdEvent(StringDecoder.decode(""));
-            eventSource.notifyObservers(event);
+            eventSource.notifyObservers(new AdEvent(StringDecoder.decode("")));
         } else if (isAllLoaded()) {
             if (parent == null) {
                 manager().markDone(chainKey);

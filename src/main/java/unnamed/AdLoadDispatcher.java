@@ -152,22 +152,22 @@ public class AdLoadDispatcher {
         AdInstance adInstance = null;
         // Only types 1 to 6 and 8 are handled. Any other value leaves adInstance null, so the
         // caller tries the next channel.
-        int count = positionConfigItem.getAdPositionType();
+        int adPositionType = positionConfigItem.getAdPositionType();
         // The params are built before dispatch and returned even when no ad loads.
         AdRequestParams params = AdLoadDispatcher.buildAdRequest(positionConfigItem, listener, adConfig, positionId, requestId);
-        if (count == 6) {
+        if (adPositionType == 6) {
             adInstance = channel.loadAdOfType6(context, params);
-        } else if (count == 2) {
+        } else if (adPositionType == 2) {
             adInstance = channel.loadAdOfType2(context, params);
-        } else if (count == 1) {
+        } else if (adPositionType == 1) {
             adInstance = channel.loadAdOfType1(context, params);
-        } else if (count == 3) {
+        } else if (adPositionType == 3) {
             adInstance = channel.loadAdOfType3(context, params);
-        } else if (count == 4) {
+        } else if (adPositionType == 4) {
             adInstance = channel.loadAdOfType4(context, params);
-        } else if (count == 8) {
+        } else if (adPositionType == 8) {
             adInstance = channel.loadAdOfType8(context, params);
-        }else if (count == 5) {
+        }else if (adPositionType == 5) {
             adInstance = channel.loadAdOfType5(context, params);
         }
         // The pair always holds the params and its first element may be null, so callers must

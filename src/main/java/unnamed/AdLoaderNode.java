@@ -106,8 +106,8 @@ public abstract class AdLoaderNode {
     /** The loader to show, if there is one; {@code force} lets the node take one from the slot's cache. */
     public abstract AdLoader pickLoader(boolean force);
 
-    public AdLoader findLoader(boolean startFlow) {
-        return pickLoader(startFlow);
+    public AdLoader findLoader(boolean force) {
+        return pickLoader(force);
     }
 
     /** Hands the request on to the parent node. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The ad core's log over {@link android.util.Log}. The three-argument forms end the line with the node's
+ * The ad core's log over {@link android.util.Log}. The forms that take a category end the line with the node's
  * category. The extra detail lines are on when the tag {@value #TAG} logs at DEBUG.
  */
 public final class AdLog {

@@ -159,11 +159,11 @@ object ChannelInfo {
         if (channelName.isNotEmpty()) {
             return channelName
         }
-        val playstoreChannel = ChannelReaderUtil.getChannel(context).orEmpty()
-        if (TextUtils.isEmpty(playstoreChannel)) {
+        val vasDollyChannel = ChannelReaderUtil.getChannel(context).orEmpty()
+        if (TextUtils.isEmpty(vasDollyChannel)) {
             channelName = defaultValue
         } else {
-            val split = Regex(AdStrings.decode("")).split(playstoreChannel, 0)
+            val split = Regex(AdStrings.decode("")).split(vasDollyChannel, 0)
             channelName = split[0]
         }
         return channelName
@@ -179,8 +179,8 @@ object ChannelInfo {
         try {
             val uuid = getUuid(context)
             if (!TextUtils.isEmpty(uuid)) {
-                val channel = uuid.substring(Math.max(uuid.length - 2, 0))
-                val chars = channel.toCharArray()
+                val uuidTail = uuid.substring(Math.max(uuid.length - 2, 0))
+                val chars = uuidTail.toCharArray()
                 channelParity = if (chars[chars.size - 1].code % 2 != 0) {
                     AdStrings.decode("")
                 } else {

@@ -30,5 +30,5 @@ public interface HttpConnection {
 
     void closeStream();
 
-    boolean setRequestMethod2(String method) throws ProtocolException;
+    boolean setRequestMethod(String method) throws ProtocolException;
 }

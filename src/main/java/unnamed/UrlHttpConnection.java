@@ -104,7 +104,7 @@ public class UrlHttpConnection implements HttpConnection {
     }
 
     @Override
-    public boolean setRequestMethod2(String method) throws ProtocolException {
+    public boolean setRequestMethod(String method) throws ProtocolException {
         // Returns false instead of throwing when the connection is not HTTP.
         if(connection instanceof HttpURLConnection){
             ((HttpURLConnection)(connection)).setRequestMethod(method);
