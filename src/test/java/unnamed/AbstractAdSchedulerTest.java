@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: AbstractAdScheduler picks the loader to show as a waterfall or a bidding round. */
+/** AbstractAdScheduler picks the loader to show as a waterfall or a bidding round. */
 @RunWith(RobolectricTestRunner.class)
 public class AbstractAdSchedulerTest {
   private static final int WATERFALL = 0;
@@ -76,7 +76,7 @@ public class AbstractAdSchedulerTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  // Job 32
+  // Main cases
 
   @Test
   public void waterfallShowsTheHigherPricedLoaderOnce() {

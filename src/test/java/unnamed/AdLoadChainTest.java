@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: AdLoadChain loads a chain, shows the best-priced ready loader, falls back, retries, hands over. */
+/** AdLoadChain loads a chain, shows the best-priced ready loader, falls back, retries, hands over. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadChainTest {
   private final List<AdLoaderNode> nodes = new ArrayList<>();
@@ -47,7 +47,7 @@ public class AdLoadChainTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  // Job 33
+  // Main cases
 
   @Test
   public void showsTheHigherPricedLoaderOnce() {

@@ -46,7 +46,7 @@ public class UrlHttpConnectionTest {
     HttpConnection connection = new UrlHttpConnection.ConnectionFactory().openConnection(url);
     connection.addHeader("X-A", "1");
     assertEquals(Collections.singletonList("1"), connection.getRequestProperties().get("X-A"));
-    assertTrue(connection.setRequestMethod2("PUT"));
+    assertTrue(connection.setRequestMethod("PUT"));
     assertFalse(connection.setLongHeader("X-Long", 5L));
 
     connection.execute();
@@ -74,7 +74,7 @@ public class UrlHttpConnectionTest {
   @Test
   public void nonHttpConnectionsReportNoCodeAndRejectTheMethod() throws Exception {
     UrlHttpConnection connection = new UrlHttpConnection("file:///");
-    assertFalse(connection.setRequestMethod2("PUT"));
+    assertFalse(connection.setRequestMethod("PUT"));
     assertEquals(0, connection.getResponseCode());
   }
 }
