@@ -69,16 +69,16 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
     }
 
     @Override
-    public void update(Observable observable, Object o) {
+    public void update(Observable observable, Object arg) {
         long startTime = System.currentTimeMillis();
-        if (!(o instanceof AdEvent)) {
+        if (!(arg instanceof AdEvent)) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1746692393400L) {
                 System.out.println(elapsed + "");
             }
             return;
         }
-        AdEvent event = (AdEvent) o;
+        AdEvent event = (AdEvent) arg;
         String type = event.type;
         if (StringDecoder.decode("").equals(type)) {
             AdLog.debug(tag, prefix + StringDecoder.decode(""));
@@ -187,21 +187,21 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         }
     }
 
-    private void switchBestLoader(AdLoader startLoader, AdLoader bestLoaderRef, boolean usedBidding) {
+    private void switchBestLoader(AdLoader startLoader, AdLoader winner, boolean fallbackUsed) {
         long startTime = System.currentTimeMillis();
-        AdLoader psCur = startLoader;
-        while (psCur != null) {
-            if (psCur.isBidding()) {
-                if (psCur.isServerBidding()) {
-                    psCur.sendLossNotice(bestLoaderRef);
-                } else if (psCur.loadFinished && psCur.loadSuccess) {
-                    psCur.sendLossNotice(bestLoaderRef);
+        AdLoader current = startLoader;
+        while (current != null) {
+            if (current.isBidding()) {
+                if (current.isServerBidding()) {
+                    current.sendLossNotice(winner);
+                } else if (current.loadFinished && current.loadSuccess) {
+                    current.sendLossNotice(winner);
                 }
             }
-            psCur = psCur.getNextLoader();
+            current = current.getNextLoader();
         }
         this.setLocked(false);
-        this.fallbackUsed = usedBidding;
+        this.fallbackUsed = fallbackUsed;
         this.needsReport = false;
         if (this.selectedLoader != null) {
             AdLoaderNode owner = this.selectedLoader.getOwner();
@@ -226,27 +226,27 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
             }
             return null;
         } else {
-            AdLoader psCur = this.head;
-            AdLoader sdkChoiceBest = null;
-            while (psCur != null) {
-                if (this.isLoaderUsable(psCur)) {
-                    if (sdkChoiceBest == null && psCur.price != null) {
-                        sdkChoiceBest = psCur;
-                    } else if (psCur.price != null && psCur.price.doubleValue() > sdkChoiceBest.price) {
-                        sdkChoiceBest = psCur;
+            AdLoader current = this.head;
+            AdLoader best = null;
+            while (current != null) {
+                if (this.isLoaderUsable(current)) {
+                    if (best == null && current.price != null) {
+                        best = current;
+                    } else if (current.price != null && current.price.doubleValue() > best.price) {
+                        best = current;
                     }
                 }
-                psCur = psCur.getNextLoader();
+                current = current.getNextLoader();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1746692393400L) {
                 System.out.println(elapsed + "");
             }
-            return sdkChoiceBest;
+            return best;
         }
     }
 
-    private AdLoader findBestLoaderExcept(AdLoader currentLoader) {
+    private AdLoader findBestLoaderExcept(AdLoader excluded) {
         long startTime = System.currentTimeMillis();
         AdLoader bestCandidate;
         if (this.head == null) {
@@ -259,8 +259,8 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
             AdLoader current = this.head;
             bestCandidate = null;
             while (current != null) {
-                if (current == currentLoader) {
-                    // Do nothing, skip current loader
+                if (current == excluded) {
+                    // Do nothing, skip the excluded loader
                 } else if (current.isBidding() && current.isServerBidding()) {
                     if (bestCandidate == null && current.price != null) {
                         bestCandidate = current;
@@ -284,7 +284,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         }
     }
 
-    private void markLoaded(AdLoader loader) {
+    private void markHandled(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         loader.setHandled(true);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -307,8 +307,8 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         }
         if (this.listener != null) {
             AdLoader current = this.getCurrentLoader();
-            String adTag = current != null ? current.getAdId() : "";
-            AdLog.info(tag, prefix + StringDecoder.decode("") + adTag + StringDecoder.decode(""), logParams);
+            String adId = current != null ? current.getAdId() : "";
+            AdLog.info(tag, prefix + StringDecoder.decode("") + adId + StringDecoder.decode(""), logParams);
             this.listener.onAdLoaded();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -321,7 +321,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         long startTime = System.currentTimeMillis();
         this.isLoaded = true;
         AdLog.info(tag, prefix + StringDecoder.decode(""), logParams);
-        this.showLoader(loader);
+        this.dropLoaderAndReschedule(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746692393400L) {
             System.out.println(elapsed + "");
@@ -332,7 +332,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         long startTime = System.currentTimeMillis();
         this.isLoaded = true;
         AdLog.info(tag, prefix + StringDecoder.decode(""), logParams);
-        this.showLoader(this.retryLoader);
+        this.dropLoaderAndReschedule(this.retryLoader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746692393400L) {
             System.out.println(elapsed + "");
@@ -349,13 +349,13 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
             this.reporter.addDebugInfo(StringDecoder.decode("") + this.reporter.getSceneName());
             this.reporter.addDebugInfo(StringDecoder.decode("") + current.getAdId());
         }
-        String adTag;
+        String adId;
         if (current != null) {
-            adTag = current.getAdId();
+            adId = current.getAdId();
         } else {
-            adTag = "";
+            adId = "";
         }
-        AdLog.info(tag, prefix + StringDecoder.decode("") + adTag + StringDecoder.decode(""), logParams);
+        AdLog.info(tag, prefix + StringDecoder.decode("") + adId + StringDecoder.decode(""), logParams);
         if (this.listener != null) {
             this.listener.onAdLoaded();
         }
@@ -487,10 +487,10 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         if (best != null) {
             AdLog.info(tag, prefix + StringDecoder.decode(""), logParams);
             boolean proceed = !this.reporter.hasPriceFloor();
-            boolean usePopupStrategy = this.reporter.hasPriceFloor();
-            Double basePrice = this.reporter.getPriceFloor();
-            if (usePopupStrategy) {
-                if (basePrice != null && best.getEcpm() < basePrice) {
+            boolean hasPriceFloor = this.reporter.hasPriceFloor();
+            Double priceFloor = this.reporter.getPriceFloor();
+            if (hasPriceFloor) {
+                if (priceFloor != null && best.getEcpm() < priceFloor) {
                     AdLog.error(tag, prefix + StringDecoder.decode("") + best.codeId + StringDecoder.decode("") + this.reporter.getPriceFloor() + StringDecoder.decode(""));
                     this.switchBestLoader(best, best, false);
                     if (this.handleNoAd()) {
@@ -511,8 +511,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
                     if (best.getEcpm() >= this.selectedLoader.getEcpm()) {
                         AdLog.info(tag, prefix + StringDecoder.decode(""), logParams);
                         AdLoader other = this.findBestLoaderExcept(best);
-                        AdLoader selected = this.selectedLoader;
-                        best.setRunnerUp(other == null || !(other.getEcpm() > this.selectedLoader.getEcpm()) ? selected : other);
+                        best.setRunnerUp(other == null || !(other.getEcpm() > this.selectedLoader.getEcpm()) ? this.selectedLoader : other);
                         if (best.isBidding() && best.isServerBidding()) {
                             this.needsReport = true;
                         }
@@ -790,7 +789,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         }
     }
 
-    private void notifyLoadedInternal2() {
+    private void dispatchAndNotifyLoaded() {
         AdLoader loader;
         long startTime = System.currentTimeMillis();
         loader = this.getCurrentLoader();
@@ -802,8 +801,8 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
             this.reporter.addDebugInfo(StringDecoder.decode("") + loader.getAdId());
         }
 
-        String key = loader != null ? loader.getAdId() : "";
-        AdLog.info(tag, prefix + StringDecoder.decode("") + key + StringDecoder.decode(""), logParams);
+        String adId = loader != null ? loader.getAdId() : "";
+        AdLog.info(tag, prefix + StringDecoder.decode("") + adId + StringDecoder.decode(""), logParams);
         this.dispatchLoaded(loader);
         if (this.listener != null) {
             this.listener.onAdLoaded();
@@ -896,7 +895,6 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
             }
             loader.onSelected();
         }
-        String empty = "";
         String before = loader != null
                 ? StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getEcpm()
                 + StringDecoder.decode("") : "";
@@ -909,14 +907,14 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
                 ? StringDecoder.decode("") + current.getPlatform() + StringDecoder.decode("") + current.getAdId() + StringDecoder.decode("") + current.getEcpm()
                 + StringDecoder.decode("") : "";
         AdLog.info(tag, prefix + StringDecoder.decode("") + after, logParams);
-        AdThreadPool.post(() -> this.notifyLoadedInternal2());
+        AdThreadPool.post(() -> this.dispatchAndNotifyLoaded());
         this.isRunning = true;
         AdWorker worker = this.reporter;
         if (worker != null) {
             worker.onSlotFinished(this.slotId);
         }
         AdLoader latest = this.getCurrentLoader();
-        String adId = latest != null ? latest.getAdId() : empty;
+        String adId = latest != null ? latest.getAdId() : "";
         AdLog.info(tag, prefix + StringDecoder.decode("") + adId + StringDecoder.decode(""), logParams);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746692393400L) {
@@ -937,10 +935,9 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
     private void updateBiddingState() {
         long startTime = System.currentTimeMillis();
         AdLog.debug(tag, prefix + StringDecoder.decode(""));
-        boolean biddingMode = this.biddingMode;
         boolean shouldNotify = false;
         boolean ready;
-        if (!biddingMode && !this.allLoadersReady()) {
+        if (!this.biddingMode && !this.allLoadersReady()) {
             ready = false;
         } else {
             ready = true;
@@ -1011,7 +1008,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
     private boolean allBiddingLoadersFailed() {
         long startTime = System.currentTimeMillis();
         AdLoader current = this.head;
-        int remaining = 25;
+        int remaining = MAX_SCAN_COUNT;
         while (current != null && remaining > 0) {
             if (current.loadFinished) {
                 if (current.loadSuccess) {
@@ -1041,7 +1038,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         return true;
     }
 
-    private void showLoader(AdLoader loader) {
+    private void dropLoaderAndReschedule(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (loader != null) {
             this.log.append(StringDecoder.decode(""));
@@ -1132,7 +1129,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
             return null;
         }
         int remaining;
-        for (remaining = 25; current != null && remaining > 0; remaining--, current = current.getNextLoader()) {
+        for (remaining = MAX_SCAN_COUNT; current != null && remaining > 0; remaining--, current = current.getNextLoader()) {
             if (this.isLoaderUsable(current) && current.loadFinished && current.loadSuccess) {
                 if (best != null || current.price == null) {
                     Double price = current.price;
@@ -1235,7 +1232,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
     public boolean allLoadersReady() {
         long startTime = System.currentTimeMillis();
         AdLoader current = this.head;
-        int remaining = 25;
+        int remaining = MAX_SCAN_COUNT;
         while (current != null && remaining > 0) {
             Boolean ready = this.loaderReadyMap.get(current);
             boolean renderReady = current.isServerBidding() && Boolean.TRUE.equals(ready);
@@ -1330,7 +1327,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         if (AdLog.isEnabled()) {
             AdLog.info(tag,
                     String.format(StringDecoder.decode(""),
-                    prefix, Integer.valueOf(loader.getIndex()), loader.price, loader.getAdId(), loader.getAdSource().getName()), logParams);
+                    prefix, loader.getIndex(), loader.price, loader.getAdId(), loader.getAdSource().getName()), logParams);
         }
         this.log.append(StringDecoder.decode("")).append(loader.getAdId()).append(StringDecoder.decode("")).append(loader.getAdType())
                 .append(StringDecoder.decode(""));
@@ -1342,7 +1339,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
         if (!this.biddingMode || this.hasResponse) {
             this.updateState();
         }
-        this.markLoaded(loader);
+        this.markHandled(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746692393400L) {
             System.out.println(elapsed + "");
@@ -1483,9 +1480,8 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
 
     public boolean isLoaderUsable(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        boolean bidding = loader.isBidding();
         boolean usable = true;
-        if (bidding && loader.isServerBidding() && loader.hasBidResponse() && !loader.filtered) {
+        if (loader.isBidding() && loader.isServerBidding() && loader.hasBidResponse() && !loader.filtered) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1746692393400L) {
                 System.out.println(elapsed + "");
@@ -1508,7 +1504,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
             loader.setBidPrice(0.0);
         }
         loader.markFinished();
-        this.markLoaded(loader);
+        this.markHandled(loader);
         if (this.usesBidding) {
             this.onBiddingLoaderDone(loader);
         } else {
@@ -1576,7 +1572,7 @@ public abstract class AbstractAdScheduler extends AdLoaderNode implements Observ
                 }
                 AdLog.verbose(tag, prefix + StringDecoder.decode("") + this.retryLoader.getAdId());
                 AdLog.info(tag, prefix + StringDecoder.decode("") + this.retryLoader.getAdId(), logParams);
-                this.showLoader(this.retryLoader);
+                this.dropLoaderAndReschedule(this.retryLoader);
             }
         }
         AdLoader pending = this.pendingLoader;
